@@ -1,0 +1,16 @@
+/* Bukkit stand-in. */
+package org.bukkit.plugin;
+import java.util.*;
+import org.bukkit.event.*;
+public class PluginManager {
+	List<Listener> listeners = new ArrayList<>();
+	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+	public void callEvent(Object event) throws ReflectiveOperationException {
+		for(var l : listeners)
+			for(var m : l.getClass().getDeclaredMethods())
+				if(m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
+					m.setAccessible(true);
+					m.invoke(l, event);
+				}
+	}
+}
